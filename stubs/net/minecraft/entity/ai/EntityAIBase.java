@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 and Forge (stubs/, see README.md): only the members the mod calls.
+package net.minecraft.entity.ai;
+
+public abstract class EntityAIBase {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2 and Forge (stubs/, see README.md): only the members the mod calls.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIWanderAvoidWater extends EntityAIBase {
+	public EntityAIWanderAvoidWater(EntityCreature creature, double speed) {
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2 and Forge (stubs/, see README.md): only the members the mod calls.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public class EntityPlayer extends EntityLivingBase {
+	public EntityPlayer(World world) {
+		super(world);
+	}
+}
