@@ -255,8 +255,8 @@ public class mcreator_newsZombie extends plants_vs_zombies_mod.ModElement {
 				float headPitch, float scaleFactor, Entity entityIn) {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
 			// Converts degrees to radians, so a yaw of 90 gives about 1.571.
-			this.field_178723_h.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.field_178723_h.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.field_178720_f.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.field_178720_f.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The opposite signs keep the two legs half a cycle apart.
 			this.field_178722_k.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			this.field_178721_j.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;

@@ -45,7 +45,7 @@ public class NewsZombieTest {
 	}
 
 	@Test
-	public void rendererDrawsTheModelWhoseLegsAndArmsSwing() throws Exception {
+	public void rendererDrawsTheModelWhoseLegsAndArmsSwingAndHeadTurns() throws Exception {
 		LoadedMod.assertRenders(mcreator_newsZombie.EntitynewsZombie.class, mcreator_newsZombie.ModelNewsZombie2.class, "plants_vs_zombies_mod:textures/modelzombie-texturemap.png");
 		mcreator_newsZombie.ModelNewsZombie2 model = new mcreator_newsZombie.ModelNewsZombie2();
 		model.func_78087_a(1, 0.5F, 0, 0, 0, 0.0625F, null);
@@ -53,5 +53,9 @@ public class NewsZombieTest {
 		assertEquals(Math.cos(1) * 0.5, model.field_178721_j.field_78795_f, 1e-6);
 		assertEquals(Math.cos(0.6662 + Math.PI) * 0.5, model.field_178723_h.field_78795_f, 1e-6);
 		assertEquals(Math.cos(0.6662) * 0.5, model.field_178724_i.field_78795_f, 1e-6);
+		model.func_78087_a(0, 0, 0, 90, 45, 0.0625F, null);
+		assertEquals(Math.PI / 2, model.field_178720_f.field_78796_g, 1e-6);
+		assertEquals(Math.PI / 4, model.field_178720_f.field_78795_f, 1e-6);
+		assertEquals(-0.1, model.field_178723_h.field_78796_g, 1e-6);
 	}
 }
