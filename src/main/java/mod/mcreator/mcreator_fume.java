@@ -42,7 +42,7 @@ public class mcreator_fume extends plants_vs_zombies_mod.ModElement {
 			func_77655_b("fume");
 			setRegistryName("fume");
 			// 600 ticks, about 30 seconds at 20 ticks per second, at amplifier 0 with chance 1.
-			func_185070_a(new PotionEffect(MobEffects.field_76419_f, (int) 600, (int) 0), (float) 1);
+			func_185070_a(new PotionEffect(MobEffects.field_76419_f, 600, 0), 1F);
 			func_77637_a(CreativeTabs.field_78039_h);
 			func_77625_d(16);
 		}

@@ -62,7 +62,7 @@ public class mcreator_fumeShroom extends plants_vs_zombies_mod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Every registered biome is a spawn biome.
-		Biome[] spawnBiomes = (Biome[]) allbiomes(Biome.field_185377_q);
+		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
 
 		// Weight 1 and groups of exactly one.
 		EntityRegistry.addSpawn(EntityfumeShroom.class, 1, 1, 1, EnumCreatureType.AMBIENT, spawnBiomes);
@@ -96,7 +96,7 @@ public class mcreator_fumeShroom extends plants_vs_zombies_mod.ModElement {
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(mcreator_fume.block, (int) (1));
+					return new ItemStack(mcreator_fume.block, 1);
 				}
 			};
 		});
@@ -161,21 +161,21 @@ public class mcreator_fumeShroom extends plants_vs_zombies_mod.ModElement {
 			super(world);
 			func_70105_a(0.6f, 1f);
 			field_70728_aV = 8;
-			field_70178_ae = (false);
+			field_70178_ae = false;
 			func_94061_f(false);
 			// Together with the false despawn result below, this keeps the entity from despawning.
 			func_110163_bv();
 			field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
-			field_70714_bg.func_75776_a(2, new EntityAIWanderAvoidWater(this, (double) 0.4));
+			field_70714_bg.func_75776_a(2, new EntityAIWanderAvoidWater(this, 0.4));
 			// Retaliating against attackers ranks above the zombie targets at 4 to 6.
-			field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, (boolean) true, new Class[0]));
-			field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, (Class) EntityZombie.class, (boolean) true, (boolean) true));
-			field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, (Class) EntityZombieVillager.class, (boolean) true, (boolean) true));
-			field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, (Class) mcreator_newsZombie.EntitynewsZombie.class, (boolean) true, (boolean) true));
-			field_70714_bg.func_75776_a(3, new EntityAIMate(this, (double) 1));
+			field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, true, new Class[0]));
+			field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityZombie.class, true, true));
+			field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityZombieVillager.class, true, true));
+			field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, mcreator_newsZombie.EntitynewsZombie.class, true, true));
+			field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
 			// Shares priority 1 with looking idle. Fires at most every 20 ticks within 10 blocks
 			// and moves at 1.25 speed.
-			field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, (double) 1.25, (int) 20, (float) 10));
+			field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10F));
 		}
 
 		@Override
@@ -185,27 +185,27 @@ public class mcreator_fumeShroom extends plants_vs_zombies_mod.ModElement {
 
 		@Override
 		protected boolean func_70692_ba() {
-			return (false);
+			return false;
 		}
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(mcreator_fume.block, (int) (1))).func_77973_b();
+			return new ItemStack(mcreator_fume.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -217,13 +217,13 @@ public class mcreator_fumeShroom extends plants_vs_zombies_mod.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.4);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 
 			// The lookup may return null when the attribute isn't registered on this entity, so it
 			// is set only when present.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 
 		@Override
@@ -237,12 +237,12 @@ public class mcreator_fumeShroom extends plants_vs_zombies_mod.ModElement {
 		@Override
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = d0 - entityarrow.field_70163_u;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-			entityarrow.func_70186_c(d1, d2 + (double) f, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
@@ -269,11 +269,11 @@ public class mcreator_fumeShroom extends plants_vs_zombies_mod.ModElement {
 			if (stack == null) {
 				return false;
 			}
-			return new ItemStack(mcreator_fume.block, (int) (1)).func_77973_b() == stack.func_77973_b();
+			return new ItemStack(mcreator_fume.block, 1).func_77973_b() == stack.func_77973_b();
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_pea.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_pea.block, 1).func_77973_b(), 1);
 		}
 	}
 

@@ -111,15 +111,15 @@ public class mcreator_newsZombie extends plants_vs_zombies_mod.ModElement {
 			// excludes no types.
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this,
-					mcreator_peaShooter.EntitypeaShooter.class, (true), true));
+					mcreator_peaShooter.EntitypeaShooter.class, true, true));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this,
-					mcreator_repeator.Entityrepeator.class, (true), true));
+					mcreator_repeator.Entityrepeator.class, true, true));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this,
-					mcreator_fumeShroom.EntityfumeShroom.class, (true), true));
+					mcreator_fumeShroom.EntityfumeShroom.class, true, true));
 			this.field_70715_bh.func_75776_a(8,
-					new EntityAINearestAttackableTarget(this, EntityPlayer.class, (true), true));
+					new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(9,
-					new EntityAINearestAttackableTarget(this, EntityVillager.class, (true), true));
+					new EntityAINearestAttackableTarget(this, EntityVillager.class, true, true));
 			this.field_70714_bg.func_75776_a(10, new EntityAIBreakDoor(this));
 		}
 
@@ -135,19 +135,19 @@ public class mcreator_newsZombie extends plants_vs_zombies_mod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151078_bh, (int) (1))).func_77973_b();
+			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -159,9 +159,6 @@ public class mcreator_newsZombie extends plants_vs_zombies_mod.ModElement {
 			// Super runs first. The procedure receives only the colliding player, under the key
 			// "entity".
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			mcreator_newsZombiePlayerCollidesWithThisMob.executeProcedure($_dependencies);
@@ -180,7 +177,7 @@ public class mcreator_newsZombie extends plants_vs_zombies_mod.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a((new ItemStack(Items.field_151121_aF, (int) (1))).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151121_aF, 1).func_77973_b(), 1);
 		}
 
 	}

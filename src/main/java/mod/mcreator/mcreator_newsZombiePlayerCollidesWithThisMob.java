@@ -12,6 +12,6 @@ public class mcreator_newsZombiePlayerCollidesWithThisMob {
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 5);
+		entity.func_70097_a(DamageSource.field_76377_j, 5F);
 	}
 }

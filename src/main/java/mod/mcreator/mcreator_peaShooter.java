@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBase;
@@ -40,7 +39,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -54,10 +52,10 @@ public class mcreator_peaShooter extends plants_vs_zombies_mod.ModElement {
 		super(instance);
 		// Each supplier builds its entry only when invoked, so both share the same id namespace
 		// and ENTITYID and ENTITYID_RANGED must stay distinct.
-		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntitypeaShooter.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntitypeaShooter.class)
 				.id(new ResourceLocation("plants_vs_zombies_mod", "peashooter"), ENTITYID).name("peashooter")
 				.tracker(64, 1, true).egg(-16751053, -16724992).build());
-		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
 				.id(new ResourceLocation("plants_vs_zombies_mod", "entitybulletpeashooter"), ENTITYID_RANGED)
 				.name("entitybulletpeashooter").tracker(64, 1, true).build());
 	}
@@ -100,7 +98,7 @@ public class mcreator_peaShooter extends plants_vs_zombies_mod.ModElement {
 				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null,
 						Minecraft.func_71410_x().func_175599_af()) {
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(mcreator_pea.block, (int) (1));
+						return new ItemStack(mcreator_pea.block, 1);
 					}
 				});
 	}
@@ -147,19 +145,19 @@ public class mcreator_peaShooter extends plants_vs_zombies_mod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_pea.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_pea.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -186,7 +184,7 @@ public class mcreator_peaShooter extends plants_vs_zombies_mod.ModElement {
 		public void func_82196_d(EntityLivingBase entity, float amount) {
 			EntityArrowCustom entityarrowcustom = new EntityArrowCustom(this.field_70170_p, this);
 			// Aim point is the target's y plus its func_70047_e value, lowered by 1.1.
-			double d0 = entity.field_70163_u + (double) entity.func_70047_e() - 1.1D;
+			double d0 = entity.field_70163_u + entity.func_70047_e() - 1.1D;
 			double d1 = entity.field_70165_t - this.field_70165_t;
 			// Vertical offset is taken from the projectile's own starting y, not the shooter's
 			// feet.
@@ -195,7 +193,7 @@ public class mcreator_peaShooter extends plants_vs_zombies_mod.ModElement {
 			// f1 is computed from the horizontal offsets only and is added to the vertical
 			// component, so the shot is raised more for targets farther away on the ground plane.
 			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-			entityarrowcustom.func_70186_c(d1, d2 + (double) f1, d3, 1.6F, (float) 12);
+			entityarrowcustom.func_70186_c(d1, d2 + f1, d3, 1.6F, 12F);
 			this.field_70170_p.func_72838_d(entityarrowcustom);
 		}
 
@@ -219,10 +217,7 @@ public class mcreator_peaShooter extends plants_vs_zombies_mod.ModElement {
 			if (itemstack == null) {
 				return false;
 			}
-			boolean isBreedingItem = false;
-			if (new ItemStack(mcreator_pea.block, (int) (1)).func_77973_b() == itemstack.func_77973_b())
-				isBreedingItem = true;
-			if (isBreedingItem)
+			if (new ItemStack(mcreator_pea.block, 1).func_77973_b() == itemstack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -231,7 +226,7 @@ public class mcreator_peaShooter extends plants_vs_zombies_mod.ModElement {
 		 * Always drops exactly one item of mcreator_pea.block; chance is not read.
 		 */
 		protected void dropRareDrop(int chance) {
-			this.func_145779_a(new ItemStack(mcreator_pea.block, (int) (1)).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(mcreator_pea.block, 1).func_77973_b(), 1);
 		}
 
 
@@ -281,7 +276,7 @@ public class mcreator_peaShooter extends plants_vs_zombies_mod.ModElement {
 			this.shape2.func_78790_a(0.0F, 0.0F, 0.0F, 1, 4, 2, 0.5F);
 			// Rotates shape2 by pi about the y axis (the middle argument), turning it to face the
 			// opposite way from shape1.
-			this.setRotateAngle(shape2, 0.0F, 3.141592653589793F, 0.0F);
+			this.setRotateAngle(shape2, 0.0F, (float) Math.PI, 0.0F);
 			this.shape8 = new ModelRenderer(this, 7, 15);
 			this.shape8.func_78793_a(-0.9F, 14.0F, 3.1F);
 			this.shape8.func_78790_a(0.0F, 0.0F, 0.0F, 2, 0, 3, 0.0F);

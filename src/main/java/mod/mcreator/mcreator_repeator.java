@@ -101,7 +101,7 @@ public class mcreator_repeator extends plants_vs_zombies_mod.ModElement {
 			return new RenderSnowball(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(Entity entity) {
-					return new ItemStack(mcreator_pea.block, (int) (1));
+					return new ItemStack(mcreator_pea.block, 1);
 				}
 			};
 		});
@@ -143,21 +143,21 @@ public class mcreator_repeator extends plants_vs_zombies_mod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150330_I, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150330_I, 1).func_77973_b();
 		}
 
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		
 		@Override
@@ -188,7 +188,7 @@ public class mcreator_repeator extends plants_vs_zombies_mod.ModElement {
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// The aim point is 1.1 below the target's eye level.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = d0 - entityarrow.field_70163_u;
 			double d3 = target.field_70161_v - this.field_70161_v;
@@ -196,7 +196,7 @@ public class mcreator_repeator extends plants_vs_zombies_mod.ModElement {
 			// added to the vertical aim so the shot arcs.
 			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
 			// Speed is 1.6 and spread is 12.0.
-			entityarrow.func_70186_c(d1, d2 + (double) f1, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 		
@@ -216,13 +216,13 @@ public class mcreator_repeator extends plants_vs_zombies_mod.ModElement {
 			if (stack == null) {
 				return false;
 			}
-			if (new ItemStack(mcreator_pea.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(mcreator_pea.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
 		
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(mcreator_pea.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(mcreator_pea.block, 1).func_77973_b(), 1);
 		}
 		
 		@Override
@@ -276,7 +276,7 @@ public class mcreator_repeator extends plants_vs_zombies_mod.ModElement {
 			shape2.func_78793_a(-1.2F, 23.7F, 1.2F);
 			shape2.func_78790_a(0.0F, 0.0F, 0.0F, 1, 4, 2, 0.5F);
 			// Rotated by pi, so shape2 faces opposite to shape1.
-			setRotateAngle(shape2, 0.0F, 3.1415927F, 0.0F);
+			setRotateAngle(shape2, 0.0F, (float) Math.PI, 0.0F);
 			shape7 = new ModelRenderer(this, 18, 0);
 			shape7.func_78793_a(-1.2F, 16.5F, -3.9F);
 			shape7.func_78790_a(0.0F, 0.0F, 0.0F, 2, 2, 1, 0F);
