@@ -20,7 +20,7 @@ public class mcreator_fume extends plants_vs_zombies_mod.ModElement {
 	 * Stays null until registration fills it in. Read it only after items are registered.
 	 */
 	@GameRegistry.ObjectHolder("plants_vs_zombies_mod:fume")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_fume(plants_vs_zombies_mod instance) {
 		super(instance);
@@ -32,7 +32,7 @@ public class mcreator_fume extends plants_vs_zombies_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("plants_vs_zombies_mod:fume", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("plants_vs_zombies_mod:fume", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -96,7 +96,7 @@ public class mcreator_fumeShroom extends plants_vs_zombies_mod.ModElement {
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(mcreator_fume.block, 1);
+					return new ItemStack(mcreator_fume.item, 1);
 				}
 			};
 		});
@@ -190,7 +190,7 @@ public class mcreator_fumeShroom extends plants_vs_zombies_mod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_fume.block, 1).func_77973_b();
+			return new ItemStack(mcreator_fume.item, 1).func_77973_b();
 		}
 
 		@Override
@@ -269,11 +269,11 @@ public class mcreator_fumeShroom extends plants_vs_zombies_mod.ModElement {
 			if (stack == null) {
 				return false;
 			}
-			return new ItemStack(mcreator_fume.block, 1).func_77973_b() == stack.func_77973_b();
+			return new ItemStack(mcreator_fume.item, 1).func_77973_b() == stack.func_77973_b();
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_pea.block, 1).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_pea.item, 1).func_77973_b(), 1);
 		}
 	}
 

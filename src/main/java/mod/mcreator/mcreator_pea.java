@@ -15,7 +15,7 @@ public class mcreator_pea extends plants_vs_zombies_mod.ModElement {
 	 * Stays null until registration fills it in. Read it only after items are registered.
 	 */
 	@GameRegistry.ObjectHolder("plants_vs_zombies_mod:pea")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_pea(plants_vs_zombies_mod instance) {
 		super(instance);
@@ -25,7 +25,7 @@ public class mcreator_pea extends plants_vs_zombies_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("plants_vs_zombies_mod:pea", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("plants_vs_zombies_mod:pea", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

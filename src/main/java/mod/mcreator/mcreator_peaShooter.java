@@ -93,12 +93,12 @@ public class mcreator_peaShooter extends plants_vs_zombies_mod.ModElement {
 					}
 				});
 		// The renderer is given a null item, so what the projectile shows rests on the override
-		// below returning a new stack of mcreator_pea.block on every call.
+		// below returning a new stack of mcreator_pea.item on every call.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null,
 						Minecraft.func_71410_x().func_175599_af()) {
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(mcreator_pea.block, 1);
+						return new ItemStack(mcreator_pea.item, 1);
 					}
 				});
 	}
@@ -145,7 +145,7 @@ public class mcreator_peaShooter extends plants_vs_zombies_mod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_pea.block, 1).func_77973_b();
+			return new ItemStack(mcreator_pea.item, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -211,22 +211,22 @@ public class mcreator_peaShooter extends plants_vs_zombies_mod.ModElement {
 
 		/**
 		 * Null yields false; otherwise true only when the item matches the item of a one-count
-		 * mcreator_pea.block stack.
+		 * mcreator_pea.item stack.
 		 */
 		public boolean func_70877_b(ItemStack itemstack) {
 			if (itemstack == null) {
 				return false;
 			}
-			if (new ItemStack(mcreator_pea.block, 1).func_77973_b() == itemstack.func_77973_b())
+			if (new ItemStack(mcreator_pea.item, 1).func_77973_b() == itemstack.func_77973_b())
 				return true;
 			return false;
 		}
 
 		/**
-		 * Always drops exactly one item of mcreator_pea.block; chance is not read.
+		 * Always drops exactly one item of mcreator_pea.item; chance is not read.
 		 */
 		protected void dropRareDrop(int chance) {
-			this.func_145779_a(new ItemStack(mcreator_pea.block, 1).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_pea.item, 1).func_77973_b(), 1);
 		}
 
 

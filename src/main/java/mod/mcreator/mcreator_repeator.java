@@ -101,7 +101,7 @@ public class mcreator_repeator extends plants_vs_zombies_mod.ModElement {
 			return new RenderSnowball(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(Entity entity) {
-					return new ItemStack(mcreator_pea.block, 1);
+					return new ItemStack(mcreator_pea.item, 1);
 				}
 			};
 		});
@@ -216,13 +216,13 @@ public class mcreator_repeator extends plants_vs_zombies_mod.ModElement {
 			if (stack == null) {
 				return false;
 			}
-			if (new ItemStack(mcreator_pea.block, 1).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(mcreator_pea.item, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
 		
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(mcreator_pea.block, 1).func_77973_b(), 1);
+			func_145779_a(new ItemStack(mcreator_pea.item, 1).func_77973_b(), 1);
 		}
 		
 		@Override

@@ -38,9 +38,9 @@ public class PlantMobsTest {
 		assertEquals("1 EntityAILookIdle, 2 EntityAIWander, 3 EntityAISwimming, 3 EntityAIMate, 1 EntityAIAttackRanged", LoadedMod.tasks(plant.field_70714_bg));
 		assertEquals("4 EntityAINearestAttackableTarget EntityGiantZombie, 5 EntityAINearestAttackableTarget EntityZombieVillager, "
 				+ "6 EntityAINearestAttackableTarget EntityZombie, 7 EntityAINearestAttackableTarget EntitynewsZombie", LoadedMod.tasks(plant.field_70715_bh));
-		assertShoots(plant, mcreator_peaShooter.EntityArrowCustom.class, mcreator_pea.block);
-		assertBreeds(plant, mcreator_pea.block);
-		assertSame(mcreator_pea.block, plant.func_146068_u());
+		assertShoots(plant, mcreator_peaShooter.EntityArrowCustom.class, mcreator_pea.item);
+		assertBreeds(plant, mcreator_pea.item);
+		assertSame(mcreator_pea.item, plant.func_146068_u());
 		LoadedMod.assertRenders(plant.getClass(), mcreator_peaShooter.ModelPeaShoter.class, "plants_vs_zombies_mod:textures/ps-texturemap.png");
 	}
 
@@ -52,8 +52,8 @@ public class PlantMobsTest {
 		assertEquals("4 EntityAIHurtByTarget, 5 EntityAINearestAttackableTarget EntityZombie, 6 EntityAINearestAttackableTarget EntitySkeleton, "
 				+ "7 EntityAINearestAttackableTarget EntityGiantZombie, 8 EntityAINearestAttackableTarget EntityVindicator, "
 				+ "9 EntityAINearestAttackableTarget EntityZombieVillager, 10 EntityAINearestAttackableTarget EntitynewsZombie", LoadedMod.tasks(plant.field_70715_bh));
-		assertShoots(plant, mcreator_repeator.EntityArrowCustom.class, mcreator_pea.block);
-		assertBreeds(plant, mcreator_pea.block);
+		assertShoots(plant, mcreator_repeator.EntityArrowCustom.class, mcreator_pea.item);
+		assertBreeds(plant, mcreator_pea.item);
 		assertSame(new ItemStack(Blocks.field_150330_I, 1).func_77973_b(), plant.func_146068_u());
 		LoadedMod.assertRenders(plant.getClass(), mcreator_repeator.ModelRepeator.class, "plants_vs_zombies_mod:textures/ps-texturemap.png");
 	}
@@ -65,9 +65,9 @@ public class PlantMobsTest {
 		assertEquals("1 EntityAILookIdle, 2 EntityAIWanderAvoidWater, 3 EntityAIMate, 1 EntityAIAttackRanged", LoadedMod.tasks(plant.field_70714_bg));
 		assertEquals("3 EntityAIHurtByTarget, 4 EntityAINearestAttackableTarget EntityZombie, "
 				+ "5 EntityAINearestAttackableTarget EntityZombieVillager, 6 EntityAINearestAttackableTarget EntitynewsZombie", LoadedMod.tasks(plant.field_70715_bh));
-		assertShoots(plant, mcreator_fumeShroom.EntityArrowCustom.class, mcreator_fume.block);
-		assertBreeds(plant, mcreator_fume.block);
-		assertSame(mcreator_fume.block, plant.func_146068_u());
+		assertShoots(plant, mcreator_fumeShroom.EntityArrowCustom.class, mcreator_fume.item);
+		assertBreeds(plant, mcreator_fume.item);
+		assertSame(mcreator_fume.item, plant.func_146068_u());
 		LoadedMod.assertRenders(plant.getClass(), mcreator_fumeShroom.ModelFumeShroom.class, "plants_vs_zombies_mod:textures/fs-texturemap.png");
 	}
 

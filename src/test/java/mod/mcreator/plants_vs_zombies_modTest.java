@@ -29,10 +29,10 @@ public class plants_vs_zombies_modTest {
 
 	@Test
 	public void loaderRegistersItemsEntitiesModelsSpawnsAndDungeonMob() {
-		assertNotNull(mcreator_fume.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("plants_vs_zombies_mod:fume")), mcreator_fume.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("plants_vs_zombies_mod:pea")), mcreator_pea.block);
-		assertSame(CreativeTabs.field_78026_f, mcreator_pea.block.func_77640_w());
+		assertNotNull(mcreator_fume.item);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("plants_vs_zombies_mod:fume")), mcreator_fume.item);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("plants_vs_zombies_mod:pea")), mcreator_pea.item);
+		assertSame(CreativeTabs.field_78026_f, mcreator_pea.item.func_77640_w());
 
 		TreeMap<Integer, ResourceLocation> entries = new TreeMap<>();
 		for (EntityEntry entry : ForgeRegistries.ENTITIES)
