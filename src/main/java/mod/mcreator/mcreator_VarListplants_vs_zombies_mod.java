@@ -17,8 +17,8 @@ public class mcreator_VarListplants_vs_zombies_mod {
 		/**
 		 * Storage builds instances by name when it loads them, so this constructor must stay.
 		 */
-		public WorldVariables(String s) {
-			super(s);
+		public WorldVariables(String name) {
+			super(name);
 		}
 
 		/**
@@ -55,8 +55,8 @@ public class mcreator_VarListplants_vs_zombies_mod {
 			super(DATA_NAME);
 		}
 
-		public MapVariables(String s) {
-			super(s);
+		public MapVariables(String name) {
+			super(name);
 		}
 
 		@Override

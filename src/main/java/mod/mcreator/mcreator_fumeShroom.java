@@ -71,8 +71,8 @@ public class mcreator_fumeShroom extends plants_vs_zombies_mod.ModElement {
 	/**
 	 * Copies the registry's iteration order into an array, which is what the spawn call takes.
 	 */
-	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-		Iterator<Biome> itr = in.iterator();
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
+		Iterator<Biome> itr = registry.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext())
 			ls.add(itr.next());
@@ -131,17 +131,17 @@ public class mcreator_fumeShroom extends plants_vs_zombies_mod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			shape2.func_78785_a(f5);
-			shape1.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			shape2.func_78785_a(scale);
+			shape1.func_78785_a(scale);
 			// Only shape4 sits between the paired GlStateManager calls, so their state never
 			// reaches the shapes drawn before it. shape3 is drawn after the closing call.
 			GlStateManager.func_179147_l();
 			GlStateManager.func_179112_b(770, 771);
 			GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 0.999F);
-			shape4.func_78785_a(f5);
+			shape4.func_78785_a(scale);
 			GlStateManager.func_179084_k();
-			shape3.func_78785_a(f5);
+			shape3.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -151,8 +151,8 @@ public class mcreator_fumeShroom extends plants_vs_zombies_mod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
 		}
 	}
 
@@ -235,14 +235,14 @@ public class mcreator_fumeShroom extends plants_vs_zombies_mod.ModElement {
 		 * distance. Example: offsets 6 and 8 give distance 10, so the aim rises by 2.
 		 */
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d2 = d0 - entityarrow.field_70163_u;
-			double d3 = target.field_70161_v - this.field_70161_v;
-			float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-			entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12.0F);
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1D;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dy = aimY - entityarrow.field_70163_u;
+			double dz = target.field_70161_v - this.field_70161_v;
+			float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
+			entityarrow.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
@@ -272,7 +272,7 @@ public class mcreator_fumeShroom extends plants_vs_zombies_mod.ModElement {
 			return new ItemStack(mcreator_fume.item, 1).func_77973_b() == stack.func_77973_b();
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int chance) {
 			this.func_145779_a(new ItemStack(mcreator_pea.item, 1).func_77973_b(), 1);
 		}
 	}

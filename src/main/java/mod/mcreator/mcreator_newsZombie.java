@@ -70,8 +70,8 @@ public class mcreator_newsZombie extends plants_vs_zombies_mod.ModElement {
 	 * An empty registry gives an empty array and so no natural spawns. The array keeps the
 	 * registry's iteration order.
 	 */
-	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> ridl) {
-		Iterator<Biome> itr = ridl.iterator();
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
+		Iterator<Biome> itr = registry.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext())
 			ls.add(itr.next());
@@ -159,9 +159,9 @@ public class mcreator_newsZombie extends plants_vs_zombies_mod.ModElement {
 			// Super runs first. The procedure receives only the colliding player, under the key
 			// "entity".
 			super.func_70100_b_(entity);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			mcreator_newsZombiePlayerCollidesWithThisMob.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			mcreator_newsZombiePlayerCollidesWithThisMob.executeProcedure(dependencies);
 		}
 
 		@Override
@@ -176,7 +176,7 @@ public class mcreator_newsZombie extends plants_vs_zombies_mod.ModElement {
 				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int chance) {
 			this.func_145779_a(new ItemStack(Items.field_151121_aF, 1).func_77973_b(), 1);
 		}
 

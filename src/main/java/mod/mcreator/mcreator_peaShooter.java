@@ -175,25 +175,25 @@ public class mcreator_peaShooter extends plants_vs_zombies_mod.ModElement {
 		}
 
 
-		public void func_184724_a(boolean flag) {
+		public void func_184724_a(boolean swingingArms) {
 		}
 
 		/**
-		 * Spawns one new projectile per call in the shooter's own world; amount is unused.
+		 * Spawns one new projectile per call in the shooter's own world; distanceFactor is unused.
 		 */
-		public void func_82196_d(EntityLivingBase entity, float amount) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrowcustom = new EntityArrowCustom(this.field_70170_p, this);
 			// Aim point is the target's y plus its func_70047_e value, lowered by 1.1.
-			double d0 = entity.field_70163_u + entity.func_70047_e() - 1.1D;
-			double d1 = entity.field_70165_t - this.field_70165_t;
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1D;
+			double dx = target.field_70165_t - this.field_70165_t;
 			// Vertical offset is taken from the projectile's own starting y, not the shooter's
 			// feet.
-			double d2 = d0 - entityarrowcustom.field_70163_u;
-			double d3 = entity.field_70161_v - this.field_70161_v;
-			// f1 is computed from the horizontal offsets only and is added to the vertical
+			double dy = aimY - entityarrowcustom.field_70163_u;
+			double dz = target.field_70161_v - this.field_70161_v;
+			// lift is computed from the horizontal offsets only and is added to the vertical
 			// component, so the shot is raised more for targets farther away on the ground plane.
-			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-			entityarrowcustom.func_70186_c(d1, d2 + f1, d3, 1.6F, 12F);
+			float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
+			entityarrowcustom.func_70186_c(dx, dy + lift, dz, 1.6F, 12F);
 			this.field_70170_p.func_72838_d(entityarrowcustom);
 		}
 
@@ -295,71 +295,72 @@ public class mcreator_peaShooter extends plants_vs_zombies_mod.ModElement {
 		}
 
 		/**
-		 * Each scaled part is drawn between a shift by its offset and rotation point times f5, the
+		 * Each scaled part is drawn between a shift by its offset and rotation point times the
 		 * scale, and the matching negated shift, so the scale acts around that point; shape8 and
 		 * shape4 are drawn outside these brackets and never scaled.
 		 */
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale) {
 			GlStateManager.func_179094_E();
 			// Both shifts must be undone in the same form below, or the scale leaks a translation
 			// into the part's position.
 			GlStateManager.func_179109_b(this.shape3.field_82906_o, this.shape3.field_82908_p, this.shape3.field_82907_q);
-			GlStateManager.func_179109_b(this.shape3.field_78800_c * f5, this.shape3.field_78797_d * f5,
-					this.shape3.field_78798_e * f5);
+			GlStateManager.func_179109_b(this.shape3.field_78800_c * scale, this.shape3.field_78797_d * scale,
+					this.shape3.field_78798_e * scale);
 			// Factors (1.0, 5.1, 0.9) stretch shape3 mostly along y.
 			GlStateManager.func_179139_a(1.0D, 5.1D, 0.9D);
 			GlStateManager.func_179109_b(-this.shape3.field_82906_o, -this.shape3.field_82908_p,
 					-this.shape3.field_82907_q);
-			GlStateManager.func_179109_b(-this.shape3.field_78800_c * f5, -this.shape3.field_78797_d * f5,
-					-this.shape3.field_78798_e * f5);
-			this.shape3.func_78785_a(f5);
+			GlStateManager.func_179109_b(-this.shape3.field_78800_c * scale, -this.shape3.field_78797_d * scale,
+					-this.shape3.field_78798_e * scale);
+			this.shape3.func_78785_a(scale);
 			// Closes the bracket opened at the top so shape3's scale does not carry into shape2.
 			GlStateManager.func_179121_F();
 			GlStateManager.func_179094_E();
 			GlStateManager.func_179109_b(this.shape2.field_82906_o, this.shape2.field_82908_p, this.shape2.field_82907_q);
-			GlStateManager.func_179109_b(this.shape2.field_78800_c * f5, this.shape2.field_78797_d * f5,
-					this.shape2.field_78798_e * f5);
+			GlStateManager.func_179109_b(this.shape2.field_78800_c * scale, this.shape2.field_78797_d * scale,
+					this.shape2.field_78798_e * scale);
 			GlStateManager.func_179139_a(1.4D, 0.1D, 1.0D);
 			GlStateManager.func_179109_b(-this.shape2.field_82906_o, -this.shape2.field_82908_p,
 					-this.shape2.field_82907_q);
-			GlStateManager.func_179109_b(-this.shape2.field_78800_c * f5, -this.shape2.field_78797_d * f5,
-					-this.shape2.field_78798_e * f5);
-			this.shape2.func_78785_a(f5);
+			GlStateManager.func_179109_b(-this.shape2.field_78800_c * scale, -this.shape2.field_78797_d * scale,
+					-this.shape2.field_78798_e * scale);
+			this.shape2.func_78785_a(scale);
 			GlStateManager.func_179121_F();
-			this.shape8.func_78785_a(f5);
+			this.shape8.func_78785_a(scale);
 			GlStateManager.func_179094_E();
 			GlStateManager.func_179109_b(this.shape1.field_82906_o, this.shape1.field_82908_p, this.shape1.field_82907_q);
-			GlStateManager.func_179109_b(this.shape1.field_78800_c * f5, this.shape1.field_78797_d * f5,
-					this.shape1.field_78798_e * f5);
+			GlStateManager.func_179109_b(this.shape1.field_78800_c * scale, this.shape1.field_78797_d * scale,
+					this.shape1.field_78798_e * scale);
 			GlStateManager.func_179139_a(1.4D, 0.1D, 1.0D);
 			GlStateManager.func_179109_b(-this.shape1.field_82906_o, -this.shape1.field_82908_p,
 					-this.shape1.field_82907_q);
-			GlStateManager.func_179109_b(-this.shape1.field_78800_c * f5, -this.shape1.field_78797_d * f5,
-					-this.shape1.field_78798_e * f5);
-			this.shape1.func_78785_a(f5);
+			GlStateManager.func_179109_b(-this.shape1.field_78800_c * scale, -this.shape1.field_78797_d * scale,
+					-this.shape1.field_78798_e * scale);
+			this.shape1.func_78785_a(scale);
 			GlStateManager.func_179121_F();
-			this.shape4.func_78785_a(f5);
+			this.shape4.func_78785_a(scale);
 			GlStateManager.func_179094_E();
 			GlStateManager.func_179109_b(this.shape6.field_82906_o, this.shape6.field_82908_p, this.shape6.field_82907_q);
-			GlStateManager.func_179109_b(this.shape6.field_78800_c * f5, this.shape6.field_78797_d * f5,
-					this.shape6.field_78798_e * f5);
+			GlStateManager.func_179109_b(this.shape6.field_78800_c * scale, this.shape6.field_78797_d * scale,
+					this.shape6.field_78798_e * scale);
 			GlStateManager.func_179139_a(1.0D, 1.0D, 1.3D);
 			GlStateManager.func_179109_b(-this.shape6.field_82906_o, -this.shape6.field_82908_p,
 					-this.shape6.field_82907_q);
-			GlStateManager.func_179109_b(-this.shape6.field_78800_c * f5, -this.shape6.field_78797_d * f5,
-					-this.shape6.field_78798_e * f5);
-			this.shape6.func_78785_a(f5);
+			GlStateManager.func_179109_b(-this.shape6.field_78800_c * scale, -this.shape6.field_78797_d * scale,
+					-this.shape6.field_78798_e * scale);
+			this.shape6.func_78785_a(scale);
 			GlStateManager.func_179121_F();
 			GlStateManager.func_179094_E();
 			GlStateManager.func_179109_b(this.shape7.field_82906_o, this.shape7.field_82908_p, this.shape7.field_82907_q);
-			GlStateManager.func_179109_b(this.shape7.field_78800_c * f5, this.shape7.field_78797_d * f5,
-					this.shape7.field_78798_e * f5);
+			GlStateManager.func_179109_b(this.shape7.field_78800_c * scale, this.shape7.field_78797_d * scale,
+					this.shape7.field_78798_e * scale);
 			GlStateManager.func_179139_a(1.5D, 1.5D, 0.5D);
 			GlStateManager.func_179109_b(-this.shape7.field_82906_o, -this.shape7.field_82908_p,
 					-this.shape7.field_82907_q);
-			GlStateManager.func_179109_b(-this.shape7.field_78800_c * f5, -this.shape7.field_78797_d * f5,
-					-this.shape7.field_78798_e * f5);
-			this.shape7.func_78785_a(f5);
+			GlStateManager.func_179109_b(-this.shape7.field_78800_c * scale, -this.shape7.field_78797_d * scale,
+					-this.shape7.field_78798_e * scale);
+			this.shape7.func_78785_a(scale);
 			GlStateManager.func_179121_F();
 		}
 

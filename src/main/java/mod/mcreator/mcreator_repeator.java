@@ -185,18 +185,18 @@ public class mcreator_repeator extends plants_vs_zombies_mod.ModElement {
 		 * Ranged attack: spawns one projectile aimed at the target with an upward lift.
 		 */
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// The aim point is 1.1 below the target's eye level.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d2 = d0 - entityarrow.field_70163_u;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1D;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dy = aimY - entityarrow.field_70163_u;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// The lift grows with horizontal distance. At 10 blocks, sqrt(100) * 0.2 = 2.0 is
 			// added to the vertical aim so the shot arcs.
-			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
+			float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
 			// Speed is 1.6 and spread is 12.0.
-			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 		
@@ -221,7 +221,7 @@ public class mcreator_repeator extends plants_vs_zombies_mod.ModElement {
 			return false;
 		}
 		
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int chance) {
 			func_145779_a(new ItemStack(mcreator_pea.item, 1).func_77973_b(), 1);
 		}
 		
@@ -293,55 +293,55 @@ public class mcreator_repeator extends plants_vs_zombies_mod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			shape4.func_78785_a(f5);
-			shape8.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			shape4.func_78785_a(scale);
+			shape8.func_78785_a(scale);
 			// Each push/pop block moves to the part's offset and pivot, scales, then moves back.
 			// The part is stretched about its own pivot instead of drifting. Every push needs its
 			// pop, or the scale leaks into later parts and models.
 			GlStateManager.func_179094_E();
 			GlStateManager.func_179109_b(shape6.field_82906_o, shape6.field_82908_p, shape6.field_82907_q);
-			GlStateManager.func_179109_b(shape6.field_78800_c * f5, shape6.field_78797_d * f5, shape6.field_78798_e * f5);
+			GlStateManager.func_179109_b(shape6.field_78800_c * scale, shape6.field_78797_d * scale, shape6.field_78798_e * scale);
 			// Stretches shape6 by 1.3 along z only.
 			GlStateManager.func_179139_a(1.0, 1.0, 1.3);
 			GlStateManager.func_179109_b(-shape6.field_82906_o, -shape6.field_82908_p, -shape6.field_82907_q);
-			GlStateManager.func_179109_b(-shape6.field_78800_c * f5, -shape6.field_78797_d * f5, -shape6.field_78798_e * f5);
-			shape6.func_78785_a(f5);
+			GlStateManager.func_179109_b(-shape6.field_78800_c * scale, -shape6.field_78797_d * scale, -shape6.field_78798_e * scale);
+			shape6.func_78785_a(scale);
 			GlStateManager.func_179121_F();
 			GlStateManager.func_179094_E();
 			GlStateManager.func_179109_b(shape2.field_82906_o, shape2.field_82908_p, shape2.field_82907_q);
-			GlStateManager.func_179109_b(shape2.field_78800_c * f5, shape2.field_78797_d * f5, shape2.field_78798_e * f5);
+			GlStateManager.func_179109_b(shape2.field_78800_c * scale, shape2.field_78797_d * scale, shape2.field_78798_e * scale);
 			GlStateManager.func_179139_a(1.4, 0.1, 1.0);
 			GlStateManager.func_179109_b(-shape2.field_82906_o, -shape2.field_82908_p, -shape2.field_82907_q);
-			GlStateManager.func_179109_b(-shape2.field_78800_c * f5, -shape2.field_78797_d * f5, -shape2.field_78798_e * f5);
-			shape2.func_78785_a(f5);
+			GlStateManager.func_179109_b(-shape2.field_78800_c * scale, -shape2.field_78797_d * scale, -shape2.field_78798_e * scale);
+			shape2.func_78785_a(scale);
 			GlStateManager.func_179121_F();
 			GlStateManager.func_179094_E();
 			GlStateManager.func_179109_b(shape7.field_82906_o, shape7.field_82908_p, shape7.field_82907_q);
-			GlStateManager.func_179109_b(shape7.field_78800_c * f5, shape7.field_78797_d * f5, shape7.field_78798_e * f5);
+			GlStateManager.func_179109_b(shape7.field_78800_c * scale, shape7.field_78797_d * scale, shape7.field_78798_e * scale);
 			GlStateManager.func_179139_a(1.5, 1.5, 0.5);
 			GlStateManager.func_179109_b(-shape7.field_82906_o, -shape7.field_82908_p, -shape7.field_82907_q);
-			GlStateManager.func_179109_b(-shape7.field_78800_c * f5, -shape7.field_78797_d * f5, -shape7.field_78798_e * f5);
-			shape7.func_78785_a(f5);
+			GlStateManager.func_179109_b(-shape7.field_78800_c * scale, -shape7.field_78797_d * scale, -shape7.field_78798_e * scale);
+			shape7.func_78785_a(scale);
 			GlStateManager.func_179121_F();
 			GlStateManager.func_179094_E();
 			GlStateManager.func_179109_b(shape1.field_82906_o, shape1.field_82908_p, shape1.field_82907_q);
-			GlStateManager.func_179109_b(shape1.field_78800_c * f5, shape1.field_78797_d * f5, shape1.field_78798_e * f5);
+			GlStateManager.func_179109_b(shape1.field_78800_c * scale, shape1.field_78797_d * scale, shape1.field_78798_e * scale);
 			GlStateManager.func_179139_a(1.4, 0.1, 1.0);
 			GlStateManager.func_179109_b(-shape1.field_82906_o, -shape1.field_82908_p, -shape1.field_82907_q);
-			GlStateManager.func_179109_b(-shape1.field_78800_c * f5, -shape1.field_78797_d * f5, -shape1.field_78798_e * f5);
-			shape1.func_78785_a(f5);
+			GlStateManager.func_179109_b(-shape1.field_78800_c * scale, -shape1.field_78797_d * scale, -shape1.field_78798_e * scale);
+			shape1.func_78785_a(scale);
 			GlStateManager.func_179121_F();
 			GlStateManager.func_179094_E();
 			GlStateManager.func_179109_b(shape3.field_82906_o, shape3.field_82908_p, shape3.field_82907_q);
-			GlStateManager.func_179109_b(shape3.field_78800_c * f5, shape3.field_78797_d * f5, shape3.field_78798_e * f5);
+			GlStateManager.func_179109_b(shape3.field_78800_c * scale, shape3.field_78797_d * scale, shape3.field_78798_e * scale);
 			// Stretches shape3 by 5.1 on y, turning a 1-unit-tall box into a tall stem.
 			GlStateManager.func_179139_a(1.0, 5.1, 0.9);
 			GlStateManager.func_179109_b(-shape3.field_82906_o, -shape3.field_82908_p, -shape3.field_82907_q);
-			GlStateManager.func_179109_b(-shape3.field_78800_c * f5, -shape3.field_78797_d * f5, -shape3.field_78798_e * f5);
-			shape3.func_78785_a(f5);
+			GlStateManager.func_179109_b(-shape3.field_78800_c * scale, -shape3.field_78797_d * scale, -shape3.field_78798_e * scale);
+			shape3.func_78785_a(scale);
 			GlStateManager.func_179121_F();
-			shape9.func_78785_a(f5);
+			shape9.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -351,8 +351,8 @@ public class mcreator_repeator extends plants_vs_zombies_mod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
 		}
 	}
 
